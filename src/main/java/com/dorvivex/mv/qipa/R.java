@@ -2,7 +2,7 @@ package com.dorvivex.mv.qipa;
 
 public final class R {
     public static final class attr {
-        public static final int fixdBug = 2130771968;
+        public static final int fixdBug = 0x7f010000;
     }
     public static final class dimen {
         public static final int activity_horizontal_margin = 0x7f040000;
